@@ -1,0 +1,7 @@
+/*
+ * The options that PlaybackParams hands on to its PlaybackEngine.
+ */
+package media.player.core.model.options;
+
+public class EngineOptions {
+}
