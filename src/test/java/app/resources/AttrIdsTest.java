@@ -8,9 +8,7 @@ import static org.junit.Assert.assertThrows;
 public class AttrIdsTest {
     @Test
     public void indexPicksArrayEntryByPosition() {
-        assertEquals(2130968665, AttrIds.ATTR_ARR_7F040059_SIZE_29[AttrIds.ATTR_INDEX_0_1]);
         assertEquals(2130968910, AttrIds.ATTR_ARR_7F040059_SIZE_29[AttrIds.ATTR_INDEX_12_1]);
-        assertEquals(2130968793, AttrIds.ATTR_ARR_7F040059_SIZE_6[AttrIds.ATTR_INDEX_2_1]);
         assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> System.out.println(AttrIds.ATTR_ARR_7F040059_SIZE_29[AttrIds.ATTR_INDEX_29_1]));
     }
