@@ -183,10 +183,10 @@ public class PlaybackParams {
         // The caller's list is stored by reference, so later changes to it show up in this group.
         g.tracks = tracks;
         groups.put(id, g);
-        addTrack(id, language);
+        addGroupTrack(id, language);
     }
 
-    private void addTrack(String id, String language) {
+    private void addGroupTrack(String id, String language) {
         lastTrackIndex++;
         TrackInfo t = new TrackInfo();
         // track type used for track groups
